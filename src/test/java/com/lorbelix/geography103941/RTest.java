@@ -1,6 +1,7 @@
 package com.lorbelix.geography103941;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -20,13 +21,14 @@ public class RTest {
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
+                int idType = (id >> 16) & 0xff;
                 assertEquals(name + " outside the app's package", 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                     String other = typeOwners.put(typeByte, type.getSimpleName());
-                    assertEquals(name + " shares its type byte with " + other, null, other);
+                    assertNull(name + " shares its type byte with " + other, other);
                 }
-                assertEquals(name + " outside its class's type", (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name + " outside its class's type", (int) typeByte, idType);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
